@@ -1,0 +1,36 @@
+package net.alrotix.clarity.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.alrotix.clarity.block.grower.CacoliatTreeGrower;
+
+public class CacoliatBlock extends SaplingBlock {
+	public CacoliatBlock() {
+		super(new CacoliatTreeGrower(),
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_()
+						.m_60918_(SoundType.f_56740_).m_60966_().m_60982_((bs, br, bp) -> {
+							return true;
+						}).m_60991_((bs, br, bp) -> {
+							return true;
+						}).m_60953_(s -> {
+							return 5;
+						}).m_60910_().m_222979_(OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+}

@@ -1,0 +1,12 @@
+package net.alrotix.clarity.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledCalciteWallBlock extends WallBlock {
+	public ChiseledCalciteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(0.75f, 10f).m_60999_()
+				.m_280606_());
+	}
+}

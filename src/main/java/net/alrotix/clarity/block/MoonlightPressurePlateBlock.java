@@ -1,0 +1,13 @@
+package net.alrotix.clarity.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MoonlightPressurePlateBlock extends PressurePlateBlock {
+	public MoonlightPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(4f, 10f).m_280606_(), BlockSetType.f_271198_);
+	}
+}

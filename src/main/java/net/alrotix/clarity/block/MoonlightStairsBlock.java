@@ -1,0 +1,23 @@
+package net.alrotix.clarity.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MoonlightStairsBlock extends StairBlock {
+	public MoonlightStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(4f, 10f));
+	}
+
+	public float m_7325_() {
+		return 10f;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.alrotix.clarity.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherrackBrickWallBlock extends WallBlock {
+	public NetherrackBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60913_(0.4f, 10f)
+				.m_60999_().m_280606_());
+	}
+}

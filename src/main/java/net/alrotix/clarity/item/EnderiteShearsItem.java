@@ -1,0 +1,22 @@
+package net.alrotix.clarity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnderiteShearsItem extends ShearsItem {
+	public EnderiteShearsItem() {
+		super(new Item.Properties().m_41503_(700).m_41486_());
+	}
+
+	@Override
+	public int m_6473_() {
+		return 10;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 16f;
+	}
+}

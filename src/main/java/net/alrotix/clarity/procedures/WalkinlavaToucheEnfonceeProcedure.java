@@ -1,0 +1,12 @@
+package net.alrotix.clarity.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.alrotix.clarity.network.ClarityModVariables;
+
+public class WalkinlavaToucheEnfonceeProcedure {
+
+	public static void execute(LevelAccessor world) {
+		ClarityModVariables.WorldVariables.get(world).emerald_chest = true;
+		ClarityModVariables.WorldVariables.get(world).syncData(world);
+	}
+}
