@@ -1,0 +1,55 @@
+package net.alrotix.clarity.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.alrotix.clarity.entity.SpectralSteveEntity;
+import net.alrotix.clarity.init.ClarityModMenus;
+
+public class SteveInventoryMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	public final Container internal;
+
+	public SteveInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ClarityModMenus.STEVE_INVENTORY.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		Container steveInventory = null;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// the Spectral Steve the GUI was opened on
+			if (world.m_6815_(extraData.m_130242_()) instanceof SpectralSteveEntity steve)
+				steveInventory = steve.getInventory();
+		}
+		this.internal = steveInventory != null ? steveInventory : new SimpleContainer(9);
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(internal, si, 0 + 8 + si * 18, 0 + 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
