@@ -1,0 +1,36 @@
+package net.alrotix.clarity.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.alrotix.clarity.init.ClarityModEntities;
+
+// an iron golem: its goals and attributes (IronGolem.m_28883_, read by ClarityModEntities) come from the vanilla parent
+public class DiamondGolemEntity extends IronGolem {
+	public DiamondGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ClarityModEntities.DIAMOND_GOLEM.get(), world);
+	}
+
+	public DiamondGolemEntity(EntityType<DiamondGolemEntity> type, Level world) {
+		super(type, world);
+		m_274367_(1.0f);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ClarityModEntities.DIAMOND_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+	ResourceLocation m_5478_(T e);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.core;
+
+public interface Registry<T> {}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public List<ServerPlayer> m_11314_() { return players; }
+}

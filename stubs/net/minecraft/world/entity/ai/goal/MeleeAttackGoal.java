@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class MeleeAttackGoal extends Goal {
+  public final PathfinderMob mob;
+  public MeleeAttackGoal(PathfinderMob m, double speed, boolean b) { mob = m; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class RandomLookAroundGoal extends Goal {
+  public final Mob mob;
+  public RandomLookAroundGoal(Mob m) { mob = m; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.world.item;
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier t, int dmg, float sp, Properties p) { super(dmg, sp, t, p); } }

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock { public ButtonBlock(Properties p, BlockSetType t, int ticks, boolean arrows) { super(p); } }

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
+package net.minecraft.world.level.saveddata;
+import net.minecraft.nbt.CompoundTag;
+public abstract class SavedData {
+  private boolean dirty;
+  public abstract CompoundTag m_7176_(CompoundTag t);
+  public void m_77762_() { dirty = true; }
+  public boolean m_77764_() { return dirty; } }
