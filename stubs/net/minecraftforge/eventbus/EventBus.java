@@ -6,22 +6,20 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record L(Object target, Method m, Class<?> type, boolean rc) {}
+	private record L(Object target, Method m, Class<?> type) {}
 	private final List<L> listeners = new ArrayList<>();
 	@Override public synchronized void register(Object target) {
 		boolean st = target instanceof Class;
-		for (Class<?> c = st ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = st ? null : c.getSuperclass())
-			for (Method m : c.getDeclaredMethods()) {
-				SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
-				if (a == null || Modifier.isStatic(m.getModifiers()) != st || m.getParameterCount() != 1) continue;
-				m.setAccessible(true);
-				listeners.add(new L(st ? null : target, m, m.getParameterTypes()[0], a.receiveCanceled()));
-			}
+		for (Method m : (st ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != st || m.getParameterCount() != 1) continue;
+			m.setAccessible(true);
+			listeners.add(new L(st ? null : target, m, m.getParameterTypes()[0]));
+		}
 	}
 	@Override public boolean post(Event e) {
 		List<L> ls; synchronized (this) { ls = new ArrayList<>(listeners); }
 		for (L l : ls) {
-			if (!l.type.isInstance(e) || (e.isCanceled() && !l.rc)) continue;
+			if (!l.type.isInstance(e) || e.isCanceled()) continue;
 			try { l.m.invoke(l.target, e); } catch (InvocationTargetException x) { Throwable c = x.getCause(); if (c instanceof RuntimeException r) throw r; if (c instanceof Error er) throw er; throw new RuntimeException(c); } catch (IllegalAccessException x) { throw new RuntimeException(x); }
 		}
 		return e.isCanceled();

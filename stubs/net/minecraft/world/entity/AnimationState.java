@@ -6,6 +6,6 @@ public class AnimationState {
   public void m_216973_() { startTick = Long.MIN_VALUE; accumulatedTime = 0; }
   public void m_246184_(boolean b, int tick) { if (!b) m_216973_(); else if (!isStarted()) m_216977_(tick); }
   public boolean isStarted() { return startTick != Long.MIN_VALUE; }
-  public void updateTime(float ageInTicks, float speed) { if (isStarted()) accumulatedTime = (long) ((ageInTicks - startTick) * 50 * speed); }
+  public void updateTime(float ageInTicks, float speed) { if (isStarted()) accumulatedTime = Math.max(0, (long) ((ageInTicks - startTick) * 50 * speed)); }
   public long getAccumulatedTime() { return accumulatedTime; }
 }

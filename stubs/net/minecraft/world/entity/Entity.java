@@ -35,7 +35,6 @@ public class Entity {
   public boolean m_6084_() { return !removed; }
   public void m_146870_() { removed = true; }
   public void m_20254_(int s) { remainingFireTicks = Math.max(remainingFireTicks, s * 20); }
-  public int m_20094_() { return remainingFireTicks; }
   public boolean m_6060_() { return remainingFireTicks > 0 && !(type != null && type.fireImmune); }
   public void m_274367_(float h) { maxUpStep = h; }
   public float maxUpStep() { return maxUpStep; }

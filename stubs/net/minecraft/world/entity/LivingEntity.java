@@ -20,7 +20,6 @@ public class LivingEntity extends Entity {
   public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
   public double m_21133_(Attribute a) { return attributes.getOrDefault(a, a.defaultValue); }
   public float m_21223_() { return health; }
-  public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
   public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
   public boolean m_6084_() { return super.m_6084_() && health > 0; }
   public boolean m_6162_() { return false; }
@@ -35,7 +34,6 @@ public class LivingEntity extends Entity {
   public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
   public boolean m_6117_() { return !useItem.m_41619_(); }
   public ItemStack m_21211_() { return useItem; }
-  public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
   public void m_8119_() {
     if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
     super.m_8119_();

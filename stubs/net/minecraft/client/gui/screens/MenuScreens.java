@@ -10,8 +10,8 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen open(MenuType<?> t, M menu, Inventory inv, Component title) {
-		ScreenConstructor<M, ?> c = (ScreenConstructor<M, ?>) SCREENS.get(t);
+	public static <M extends AbstractContainerMenu> Screen open(M menu, Inventory inv, Component title) {
+		ScreenConstructor<M, ?> c = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
 		if (c == null) return null;
 		Screen s = c.create(menu, inv, title);
 		Minecraft.m_91087_().m_91152_(s);

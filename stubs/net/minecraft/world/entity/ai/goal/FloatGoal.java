@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
-  public final Mob mob;
-  public FloatGoal(Mob m) { mob = m; }
+  public FloatGoal(Mob m) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
-  public final PathfinderMob mob;
-  public MeleeAttackGoal(PathfinderMob m, double speed, boolean b) { mob = m; }
+  public MeleeAttackGoal(PathfinderMob m, double speed, boolean b) {}
 }

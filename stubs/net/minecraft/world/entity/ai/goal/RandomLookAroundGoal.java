@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
-  public final Mob mob;
-  public RandomLookAroundGoal(Mob m) { mob = m; }
+  public RandomLookAroundGoal(Mob m) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
-  public final PathfinderMob mob;
-  public RandomStrollGoal(PathfinderMob m, double speed) { mob = m; }
+  public RandomStrollGoal(PathfinderMob m, double speed) {}
 }

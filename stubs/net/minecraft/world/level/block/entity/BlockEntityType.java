@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
   private final BlockEntitySupplier<? extends T> factory; public final Set<Block> validBlocks;
   public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> b) { factory = f; validBlocks = b; }
-  public T m_155264_(BlockPos p, BlockState s) { return factory.create(p, s); }
   public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos p, BlockState s); }
   public static class Builder<T extends BlockEntity> {
     private final BlockEntitySupplier<? extends T> factory; private final Set<Block> blocks;
