@@ -7,6 +7,5 @@ public class KeyMapping {
 	private int clicks;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
 	public void m_7249_(boolean d) { if (d && !down) clicks++; down = d; }
-	public boolean m_90857_() { return down; }
 	public boolean m_90859_() { if (clicks == 0) return false; clicks--; return true; }
 }

@@ -8,14 +8,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
-  public static MinecraftServer current;
-  private final ServerLevel overworld; private final PlayerList playerList = new PlayerList(); public int tickCount;
-  public MinecraftServer() { overworld = new ServerLevel(); current = this; }
-  public PlayerList m_6846_() { return playerList; }
-  public ServerLevel m_129783_() { return overworld; }
-  public void tick() {
-    MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-    tickCount++; overworld.gameTime++;
-    for (Entity e : new ArrayList<>(overworld.entities)) if (overworld.entities.contains(e) && e.m_6084_()) e.m_8119_();
-    overworld.entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
-    MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this)); } }
+	public static MinecraftServer current;
+	private final ServerLevel overworld; private final PlayerList playerList = new PlayerList(); public int tickCount;
+	public MinecraftServer() { overworld = new ServerLevel(); current = this; }
+	public PlayerList m_6846_() { return playerList; }
+	public ServerLevel m_129783_() { return overworld; }
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		tickCount++; overworld.gameTime++;
+		for (Entity e : new ArrayList<>(overworld.entities)) if (overworld.entities.contains(e) && e.m_6084_()) e.m_8119_();
+		overworld.entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this)); } }

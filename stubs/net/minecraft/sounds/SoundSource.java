@@ -1,4 +1,4 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
 package net.minecraft.sounds;
 
-public enum SoundSource { MASTER, RECORDS, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT }
+public enum SoundSource { NEUTRAL }

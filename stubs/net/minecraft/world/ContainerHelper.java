@@ -4,5 +4,5 @@ import java.util.List;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 public class ContainerHelper {
-  public static CompoundTag m_18973_(CompoundTag t, List<ItemStack> l) { return t; }
-  public static void m_18980_(CompoundTag t, List<ItemStack> l) {} }
+	public static CompoundTag m_18973_(CompoundTag t, List<ItemStack> l) { return t; }
+	public static void m_18980_(CompoundTag t, List<ItemStack> l) {} }

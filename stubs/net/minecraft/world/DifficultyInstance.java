@@ -1,5 +1,4 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
 package net.minecraft.world;
 public class DifficultyInstance {
-  private final Difficulty base;
-  public DifficultyInstance(Difficulty d, long dayTime, long chunkTime, float moon) { base = d; } }
+}

@@ -1,4 +1,4 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
 package net.minecraft.world;
-public enum InteractionResult { SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-  public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; } }
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; } }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
-  Component m_5446_();
-  AbstractContainerMenu m_7208_(int id, Inventory inv, Player p); }
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p); }

@@ -6,10 +6,8 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	private final Properties properties;
-	private Object renderProperties;
-	public FluidType(Properties properties) { this.properties = properties; initializeClient(ext -> renderProperties = ext); }
+	public FluidType(Properties properties) { this.properties = properties; initializeClient(ext -> {}); }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public static final class Properties {
 		private float fallDistanceModifier = 0.5F;
 		private boolean canExtinguish, supportsBoating;

@@ -7,10 +7,8 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target f_232250_ = (p, v) -> { p.f_104200_ += v[0]; p.f_104201_ += v[1]; p.f_104202_ += v[2]; };
 		public static final Target f_232251_ = (p, v) -> { p.f_104203_ += v[0]; p.f_104204_ += v[1]; p.f_104205_ += v[2]; };
-		public static final Target SCALE = (p, v) -> { p.xScale += v[0]; p.yScale += v[1]; p.zScale += v[2]; };
 	}
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = new Interpolation("linear");
-		public static final Interpolation CATMULLROM = new Interpolation("catmullrom");
 	}
 }

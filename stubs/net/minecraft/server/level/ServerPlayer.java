@@ -3,6 +3,6 @@ package net.minecraft.server.level;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
-  public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-  public ServerPlayer(ServerLevel l) { super(l); }
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer(ServerLevel l) { super(l); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
-  public final MobEffectCategory category; public final int color;
-  protected MobEffect(MobEffectCategory c, int color) { category = c; this.color = color; }
-  public boolean m_6584_(int duration, int amplifier) { return false; }
-  public void m_6742_(LivingEntity e, int amplifier) {}
+	public final MobEffectCategory category; public final int color;
+	protected MobEffect(MobEffectCategory c, int color) { category = c; this.color = color; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity e, int amplifier) {}
 }

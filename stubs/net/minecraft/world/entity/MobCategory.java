@@ -1,3 +1,3 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory { MONSTER, MISC }

@@ -1,3 +1,3 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
 package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL, MOB_SUMMONED, SPAWN_EGG }
+public enum MobSpawnType { MOB_SUMMONED, SPAWN_EGG }

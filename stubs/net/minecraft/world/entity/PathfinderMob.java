@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class PathfinderMob extends Mob {
-  protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
 }

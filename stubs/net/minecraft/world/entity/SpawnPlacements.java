@@ -6,8 +6,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
-  public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
-  public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> t, ServerLevelAccessor w, MobSpawnType r, BlockPos p, RandomSource rs); }
-  public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-  public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> pr) { PREDICATES.put(t, pr); }
+	public enum Type { ON_GROUND }
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> t, ServerLevelAccessor w, MobSpawnType r, BlockPos p, RandomSource rs); }
+	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> pr) { PREDICATES.put(t, pr); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 public class MenuType<T extends AbstractContainerMenu> {
-  private final MenuSupplier<T> factory;
-  public MenuType(MenuSupplier<T> f) { factory = f; }
-  public T create(int id, Inventory inv) { return factory.create(id, inv); }
-  public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inv); } }
+	private final MenuSupplier<T> factory;
+	public MenuType(MenuSupplier<T> f) { factory = f; }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inv); } }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
-  public final float attackDamage, attackSpeed, speed;
-  public DiggerItem(float dmg, float sp, Tier t, Properties p) { super(t, p); attackDamage = dmg + t.m_6631_(); attackSpeed = sp; speed = t.m_6624_(); }
-  public float m_8102_(ItemStack s, BlockState st) { return speed; }
-  public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { return true; } }
+	public final float attackDamage, attackSpeed, speed;
+	public DiggerItem(float dmg, float sp, Tier t, Properties p) { super(t, p); attackDamage = dmg + t.m_6631_(); attackSpeed = sp; speed = t.m_6624_(); }
+	public float m_8102_(ItemStack s, BlockState st) { return speed; }
+	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { return true; } }

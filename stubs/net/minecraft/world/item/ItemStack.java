@@ -1,18 +1,15 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
 package net.minecraft.world.item;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
-  public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
-  private final Item item; private int count; private CompoundTag tag;
-  public ItemStack(ItemLike i) { this(i, 1); }
-  public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
-  public Item m_41720_() { return m_41619_() ? Items.AIR : item; }
-  public boolean m_41619_() { return item == null || item == Items.AIR || count <= 0; }
-  public int m_41613_() { return m_41619_() ? 0 : count; }
-  public void m_41774_(int n) { count -= n; }
-  public ItemStack m_41620_(int n) { int k = Math.min(n, count); ItemStack s = m_41777_(); s.count = k; count -= k; return s; }
-  public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack s = new ItemStack(item, count); s.tag = tag == null ? null : tag.m_6426_(); return s; }
-  public CompoundTag m_41783_() { return tag; }
-  public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-  public String toString() { return count + " " + item; } }
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item; private int count;
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
+	public Item m_41720_() { return m_41619_() ? Items.AIR : item; }
+	public boolean m_41619_() { return item == null || item == Items.AIR || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41774_(int n) { count -= n; }
+	public ItemStack m_41620_(int n) { int k = Math.min(n, count); ItemStack s = m_41777_(); s.count = k; count -= k; return s; }
+	public ItemStack m_41777_() { if (m_41619_()) return f_41583_; return new ItemStack(item, count); }
+	public String toString() { return count + " " + item; } }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-  private final Supplier<SoundEvent> sound;
-  public RecordItem(int analog, Supplier<SoundEvent> sound, Properties p, int lengthInTicks) { super(p); this.sound = sound; }
-  public SoundEvent getSound() { return sound.get(); } }
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int analog, Supplier<SoundEvent> sound, Properties p, int lengthInTicks) { super(p); this.sound = sound; }
+	public SoundEvent getSound() { return sound.get(); } }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.BlockState;
 public class ShearsItem extends Item {
-  public ShearsItem(Properties p) { super(p); }
-  public float m_8102_(ItemStack s, BlockState st) { return 1.5f; } }
+	public ShearsItem(Properties p) { super(p); }
+	public float m_8102_(ItemStack s, BlockState st) { return 1.5f; } }

@@ -4,6 +4,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 public class SpawnEggItem extends Item {
-  private final EntityType<? extends Mob> type;
-  public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Properties p) { super(p); type = t; }
-  public EntityType<?> m_43228_(CompoundTag tag) { return type; } }
+	private final EntityType<? extends Mob> type;
+	public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Properties p) { super(p); type = t; }
+	public EntityType<?> m_43228_(CompoundTag tag) { return type; } }

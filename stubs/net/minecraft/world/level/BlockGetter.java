@@ -4,5 +4,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
-  BlockState m_8055_(BlockPos p);
-  BlockEntity m_7702_(BlockPos p); }
+	BlockState m_8055_(BlockPos p);
+	BlockEntity m_7702_(BlockPos p); }

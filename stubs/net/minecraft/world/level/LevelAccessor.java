@@ -12,12 +12,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
-  boolean m_7731_(BlockPos p, BlockState s, int flags);
-  boolean m_7471_(BlockPos p, boolean moving);
-  boolean m_7967_(Entity e);
-  void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float vol, float pitch);
-  RandomSource m_213780_();
-  Difficulty m_46791_();
-  List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> f);
-  <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> f);
-  default <T extends Entity> List<T> m_45976_(Class<T> c, AABB box) { return m_6443_(c, box, e -> true); } }
+	boolean m_7731_(BlockPos p, BlockState s, int flags);
+	boolean m_7471_(BlockPos p, boolean moving);
+	boolean m_7967_(Entity e);
+	void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float vol, float pitch);
+	RandomSource m_213780_();
+	Difficulty m_46791_();
+	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> f);
+	<T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> f); }

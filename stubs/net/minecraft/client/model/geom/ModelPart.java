@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public float xScale = 1, yScale = 1, zScale = 1;
 	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
@@ -17,8 +16,7 @@ public final class ModelPart {
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 	public PartPose getInitialPose() { return initialPose; }
 	public void setInitialPose(PartPose p) { initialPose = p; }
-	public void m_233569_() { PartPose p = initialPose; f_104200_ = p.x; f_104201_ = p.y; f_104202_ = p.z; f_104203_ = p.xRot; f_104204_ = p.yRot; f_104205_ = p.zRot; xScale = yScale = zScale = 1; }
-	public void m_104301_(PoseStack ps, VertexConsumer vc, int light, int overlay) { m_104306_(ps, vc, light, overlay, 1, 1, 1, 1); }
+	public void m_233569_() { PartPose p = initialPose; f_104200_ = p.x; f_104201_ = p.y; f_104202_ = p.z; f_104203_ = p.xRot; f_104204_ = p.yRot; f_104205_ = p.zRot; }
 	public void m_104306_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_) return;
 		vc.parts++; vc.cubes += cubes.size(); vc.pose = ps.m_85850_().copy();

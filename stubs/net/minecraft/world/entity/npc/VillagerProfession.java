@@ -9,6 +9,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 public class VillagerProfession {
-  public final String name; public final Predicate<Holder<PoiType>> heldJobSite, acquirableJobSite; public final SoundEvent workSound;
-  public VillagerProfession(String n, Predicate<Holder<PoiType>> held, Predicate<Holder<PoiType>> acq, Set<Item> items, Set<Block> poi, @Nullable SoundEvent s) { name = n; heldJobSite = held; acquirableJobSite = acq; workSound = s; }
+	public final String name; public final Predicate<Holder<PoiType>> heldJobSite, acquirableJobSite; public final SoundEvent workSound;
+	public VillagerProfession(String n, Predicate<Holder<PoiType>> held, Predicate<Holder<PoiType>> acq, Set<Item> items, Set<Block> poi, @Nullable SoundEvent s) { name = n; heldJobSite = held; acquirableJobSite = acq; workSound = s; }
 }

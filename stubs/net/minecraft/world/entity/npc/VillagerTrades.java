@@ -4,5 +4,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
-  public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource r); }
+	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource r); }
 }

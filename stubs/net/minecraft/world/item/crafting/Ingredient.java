@@ -3,9 +3,8 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 public class Ingredient implements Predicate<ItemStack> {
-  private final List<ItemStack> items;
-  private Ingredient(List<ItemStack> l) { items = l; }
-  public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(List.of(s)); }
-  public boolean test(ItemStack s) { if (s == null) return false; for (ItemStack x : items) if (x.m_41720_() == s.m_41720_()) return true; return false; } }
+	private final List<ItemStack> items;
+	private Ingredient(List<ItemStack> l) { items = l; }
+	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(List.of(s)); }
+	public boolean test(ItemStack s) { if (s == null) return false; for (ItemStack x : items) if (x.m_41720_() == s.m_41720_()) return true; return false; } }

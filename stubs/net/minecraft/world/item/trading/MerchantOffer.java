@@ -2,8 +2,7 @@
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
-  private final ItemStack costA, costB, result; public final int maxUses, xp; public final float priceMultiplier;
-  public MerchantOffer(ItemStack a, ItemStack b, ItemStack r, int maxUses, int xp, float mult) { costA = a; costB = b; result = r; this.maxUses = maxUses; this.xp = xp; priceMultiplier = mult; }
-  public ItemStack getBaseCostA() { return costA; }
-  public ItemStack getCostB() { return costB; }
-  public ItemStack getResult() { return result; } }
+	private final ItemStack costA, result; public final int maxUses, xp; public final float priceMultiplier;
+	public MerchantOffer(ItemStack a, ItemStack b, ItemStack r, int maxUses, int xp, float mult) { costA = a; result = r; this.maxUses = maxUses; this.xp = xp; priceMultiplier = mult; }
+	public ItemStack getBaseCostA() { return costA; }
+	public ItemStack getResult() { return result; } }

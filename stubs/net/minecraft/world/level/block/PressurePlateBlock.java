@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PressurePlateBlock extends Block {
-  public enum Sensitivity { EVERYTHING, MOBS }
-  public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType t) { super(p); } }
+	public enum Sensitivity { EVERYTHING }
+	public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType t) { super(p); } }

@@ -6,6 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
 public class SaplingBlock extends Block {
-  public final AbstractTreeGrower treeGrower;
-  public SaplingBlock(AbstractTreeGrower g, Properties p) { super(p); treeGrower = g; }
-  public void advanceTree(ServerLevel l, BlockPos p, BlockState s, RandomSource r) { treeGrower.growTree(l, p, s, r); } }
+	public final AbstractTreeGrower treeGrower;
+	public SaplingBlock(AbstractTreeGrower g, Properties p) { super(p); treeGrower = g; }
+	public void advanceTree(ServerLevel l, BlockPos p, BlockState s, RandomSource r) { treeGrower.growTree(l, p, s, r); } }

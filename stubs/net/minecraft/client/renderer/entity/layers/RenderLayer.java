@@ -6,8 +6,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> parent;
-	public RenderLayer(RenderLayerParent<T, M> p) { parent = p; }
-	public M m_117386_() { return parent.m_7200_(); }
+	public RenderLayer(RenderLayerParent<T, M> p) {}
 	public abstract void m_6494_(PoseStack ps, MultiBufferSource buffers, int light, T e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }

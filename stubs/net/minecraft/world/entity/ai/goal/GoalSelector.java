@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-  public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-  public void m_25352_(int p, Goal g) { goals.put(g, p); }
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int p, Goal g) { goals.put(g, p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
-  public MeleeAttackGoal(PathfinderMob m, double speed, boolean b) {}
+	public MeleeAttackGoal(PathfinderMob m, double speed, boolean b) {}
 }

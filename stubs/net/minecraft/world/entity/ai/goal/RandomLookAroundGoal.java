@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
-  public RandomLookAroundGoal(Mob m) {}
+	public RandomLookAroundGoal(Mob m) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
-  public RandomStrollGoal(PathfinderMob m, double speed) {}
+	public RandomStrollGoal(PathfinderMob m, double speed) {}
 }

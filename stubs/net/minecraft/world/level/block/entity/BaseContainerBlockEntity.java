@@ -9,9 +9,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-  protected BaseContainerBlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { super(t, p, s); }
-  protected abstract Component m_6820_();
-  public Component m_5446_() { return m_6820_(); }
-  protected abstract AbstractContainerMenu m_6555_(int id, Inventory inv);
-  public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return m_6555_(id, inv); }
-  public void m_6596_() { super.m_6596_(); } }
+	protected BaseContainerBlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { super(t, p, s); }
+	protected abstract Component m_6820_();
+	public Component m_5446_() { return m_6820_(); }
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inv);
+	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return m_6555_(id, inv); }
+	public void m_6596_() { super.m_6596_(); } }

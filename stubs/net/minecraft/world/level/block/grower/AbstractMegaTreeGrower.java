@@ -7,5 +7,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
-  protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource r);
-  public boolean growTree(ServerLevel l, BlockPos p, BlockState s, RandomSource r) { lastGrown = m_213566_(r); return lastGrown != null || super.growTree(l, p, s, r); } }
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource r);
+	public boolean growTree(ServerLevel l, BlockPos p, BlockState s, RandomSource r) { lastGrown = m_213566_(r); return lastGrown != null || super.growTree(l, p, s, r); } }

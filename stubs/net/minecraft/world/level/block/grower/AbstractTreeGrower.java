@@ -7,6 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractTreeGrower {
-  public ResourceKey<ConfiguredFeature<?, ?>> lastGrown;
-  protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource r, boolean flowers);
-  public boolean growTree(ServerLevel l, BlockPos p, BlockState s, RandomSource r) { lastGrown = m_213888_(r, false); return lastGrown != null; } }
+	public ResourceKey<ConfiguredFeature<?, ?>> lastGrown;
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource r, boolean flowers);
+	public boolean growTree(ServerLevel l, BlockPos p, BlockState s, RandomSource r) { lastGrown = m_213888_(r, false); return lastGrown != null; } }

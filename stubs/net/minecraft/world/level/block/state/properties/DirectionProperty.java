@@ -3,4 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 import net.minecraft.core.Direction;
 public class DirectionProperty extends EnumProperty<Direction> {
-  public DirectionProperty(String n, Direction... v) { super(n, List.of(v)); } }
+	public DirectionProperty(String n, Direction... v) { super(n, List.of(v)); } }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-  protected EnumProperty(String n, Collection<T> v) { super(n, v); }
-  public static <T extends Enum<T>> EnumProperty<T> m_61587_(String n, Class<T> c) { return new EnumProperty<>(n, EnumSet.allOf(c)); } }
+	protected EnumProperty(String n, Collection<T> v) { super(n, v); }
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String n, Class<T> c) { return new EnumProperty<>(n, EnumSet.allOf(c)); } }

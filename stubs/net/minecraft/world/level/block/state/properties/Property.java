@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-  private final String name; private final List<T> values;
-  protected Property(String n, Collection<T> v) { name = n; values = List.copyOf(v); }
-  public String getName() { return name; }
-  public Collection<T> getPossibleValues() { return values; }
-  public String toString() { return name; } }
+	private final String name; private final List<T> values;
+	protected Property(String n, Collection<T> v) { name = n; values = List.copyOf(v); }
+	public Collection<T> getPossibleValues() { return values; }
+	public String toString() { return name; } }
