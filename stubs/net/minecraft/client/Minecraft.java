@@ -14,5 +14,5 @@ public class Minecraft {
 	private final EntityModelSet models = new EntityModelSet();
 	public static Minecraft m_91087_() { if (instance == null) instance = new Minecraft(); return instance; }
 	public EntityModelSet m_167973_() { return models; }
-	public void m_91152_(Screen s) { f_91080_ = s; if (s != null) s.init(this, 427, 240); }
+	public void m_91152_(Screen s) { f_91080_ = s; if (s != null) s.m_6575_(this, 427, 240); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 API, not the real code: only what Clarity uses.
 package net.minecraft.world.entity;
 import java.util.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,6 +29,8 @@ public class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect e) { return activeEffects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
 	public boolean m_21195_(MobEffect e) { return activeEffects.remove(e) != null; }
+	public void m_7380_(CompoundTag t) {}
+	public void m_7378_(CompoundTag t) {}
 	public ItemStack m_6844_(EquipmentSlot s) { return slots.getOrDefault(s, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot s, ItemStack st) { slots.put(s, st); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

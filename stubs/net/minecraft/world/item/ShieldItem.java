@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Properties p) { super(p); }
 	public UseAnim m_6164_(ItemStack s) { return UseAnim.BLOCK; }
-	public int m_8105_(ItemStack s) { return 72000; }
-	public boolean m_6832_(ItemStack s, ItemStack repair) { return false; } }
+	public int m_8105_(ItemStack s) { return 72000; } }

@@ -11,6 +11,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 
 import net.alrotix.clarity.block.*;
+import net.alrotix.clarity.block.entity.EmeraldChestBlockEntity;
+import net.alrotix.clarity.client.gui.*;
+import net.alrotix.clarity.entity.SpectralSteveEntity;
 import net.alrotix.clarity.entity.GoldenChickenEntity;
 import net.alrotix.clarity.fluid.ExperienceFluid;
 import net.alrotix.clarity.init.*;
@@ -18,13 +21,16 @@ import net.alrotix.clarity.world.inventory.*;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.phys.*;
@@ -104,7 +110,10 @@ class BlockTest extends ClarityTestBase {
 		place(ClarityModBlocks.EMERALD_CHEST.get(), pos, Direction.UP);
 		rightClick(pos);
 		EmeraldChestGUIMenu menu = assertInstanceOf(EmeraldChestGUIMenu.class, player.f_36096_);
-		assertEquals(27 + 36, menu.slots.size());
+		assertEquals(27 + 36, menu.f_38839_.size());
+		EmeraldChestGUIScreen screen = assertInstanceOf(EmeraldChestGUIScreen.class, client.f_91080_);
+		assertSame(client.f_91074_.f_36096_, screen.m_6262_());
+		assertEquals(List.of(0, 64, 0), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
 		menu.m_38853_(26).m_5852_(new ItemStack(ClarityModItems.RUBY.get(), 5));
 		assertEquals(ClarityModItems.RUBY.get(), ((Container) level.m_7702_(pos)).m_8020_(26).m_41720_());
 		rightClick(pos);
@@ -118,8 +127,46 @@ class BlockTest extends ClarityTestBase {
 		level.m_46597_(pos, ClarityModBlocks.MAGIC_TABLE.get().m_49966_());
 		rightClick(pos);
 		assertInstanceOf(MagicTableGUIMenu.class, player.f_36096_);
-		assertEquals(ClarityModMenus.MAGIC_TABLE_GUI.get(), player.f_36096_.getType());
+		assertEquals(ClarityModMenus.MAGIC_TABLE_GUI.get(), player.f_36096_.m_6772_());
 		assertEquals(64, ((MagicTableGUIMenu) player.f_36096_).y);
+		MagicTableGUIScreen screen = assertInstanceOf(MagicTableGUIScreen.class, client.f_91080_);
+		assertEquals(64, screen.m_6262_().y);
+	}
+
+	@Test
+	void shiftClickMovesBetweenTheEmeraldChestAndTheInventory() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, ClarityModBlocks.EMERALD_CHEST.get().m_49966_());
+		rightClick(pos);
+		AbstractContainerMenu menu = player.f_36096_;
+		Container chest = (Container) level.m_7702_(pos);
+		player.m_150109_().m_6836_(0, new ItemStack(ClarityModItems.RUBY.get(), 5));
+		assertEquals(5, menu.m_7648_(player, 27 + 27).m_41613_());
+		assertEquals(5, chest.m_8020_(0).m_41613_());
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+		assertEquals(5, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(chest.m_7983_());
+		assertEquals(ClarityModItems.RUBY.get(), player.m_150109_().m_8020_(8).m_41720_());
+		assertTrue(menu.m_7648_(player, 1).m_41619_());
+	}
+
+	@Test
+	void emeraldChestAndSpectralSteveKeepTheirItemsWhenSavedAndLoaded() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		EmeraldChestBlockEntity chest = new EmeraldChestBlockEntity(pos, ClarityModBlocks.EMERALD_CHEST.get().m_49966_()), loadedChest = new EmeraldChestBlockEntity(pos, ClarityModBlocks.EMERALD_CHEST.get().m_49966_());
+		chest.m_6836_(3, new ItemStack(ClarityModItems.RUBY.get(), 7));
+		CompoundTag tag = new CompoundTag();
+		chest.m_183515_(tag);
+		chest.m_6836_(3, ItemStack.f_41583_);
+		loadedChest.m_142466_(tag);
+		assertEquals(7, loadedChest.m_8020_(3).m_41613_());
+		SpectralSteveEntity steve = new SpectralSteveEntity(ClarityModEntities.SPECTRAL_STEVE.get(), level), loadedSteve = new SpectralSteveEntity(ClarityModEntities.SPECTRAL_STEVE.get(), level);
+		steve.getInventory().m_6836_(8, new ItemStack(ClarityModItems.RUBY.get(), 2));
+		tag = new CompoundTag();
+		steve.m_7380_(tag);
+		loadedSteve.m_7378_(tag);
+		assertEquals(ClarityModItems.RUBY.get(), loadedSteve.getInventory().m_8020_(8).m_41720_());
+		assertEquals(2, loadedSteve.getInventory().m_8020_(8).m_41613_());
 	}
 
 	@Test
@@ -127,6 +174,13 @@ class BlockTest extends ClarityTestBase {
 		for (String[] t : new String[][] { { "cacoliat", "cacoliat_spawn", "cacoliat_log" }, { "moonlight_sapling", "moonlight_sappling_spawn", "moonlight_log" } }) {
 			SaplingBlock sapling = (SaplingBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("clarity", t[0]));
 			BlockPos pos = new BlockPos(0, 64, 0);
+			level.m_46597_(pos, sapling.m_49966_());
+			if (sapling.treeGrower instanceof AbstractMegaTreeGrower) {
+				sapling.advanceTree(level, pos, sapling.m_49966_(), level.m_213780_());
+				assertNull(sapling.treeGrower.lastGrown);
+				for (BlockPos p : List.of(new BlockPos(1, 64, 0), new BlockPos(0, 64, -1), new BlockPos(1, 64, -1)))
+					level.m_46597_(p, sapling.m_49966_());
+			}
 			sapling.advanceTree(level, pos, sapling.m_49966_(), level.m_213780_());
 			assertEquals(new ResourceLocation("clarity", t[1]), sapling.treeGrower.lastGrown.m_135782_());
 			try (InputStream in = getClass().getResourceAsStream("/data/clarity/worldgen/configured_feature/" + t[1] + ".json")) {

@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.DragonFireball;
@@ -107,6 +108,10 @@ class KeyTest extends ClarityTestBase {
 		ClarityModKeyMappings.JUMP_TO_THE_CEILING.m_7249_(false);
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(player.m_20184_().f_82480_ >= 0.7);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0));
+		assertEquals(0, jump(200));
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test

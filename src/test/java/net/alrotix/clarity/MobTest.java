@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.alrotix.clarity.client.gui.SteveInventoryScreen;
 import net.alrotix.clarity.client.model.Modelblink;
 import net.alrotix.clarity.client.model.Modelmimic;
 import net.alrotix.clarity.entity.*;
@@ -111,10 +112,13 @@ class MobTest extends ClarityTestBase {
 	@Test
 	void spectralSteveOpensItsInventory() {
 		SpectralSteveEntity steve = spawn(ClarityModEntities.SPECTRAL_STEVE.get(), 2, 0);
+		client.f_91073_.entities.add(steve);
 		steve.m_6071_(player, InteractionHand.MAIN_HAND);
 		SteveInventoryMenu menu = assertInstanceOf(SteveInventoryMenu.class, player.f_36096_);
 		assertSame(steve.getInventory(), menu.internal);
 		assertEquals(9, menu.internal.m_6643_());
+		SteveInventoryScreen screen = assertInstanceOf(SteveInventoryScreen.class, client.f_91080_);
+		assertSame(steve.getInventory(), screen.m_6262_().internal);
 	}
 
 	BlinkEntity clientBlink(double speed) {

@@ -8,11 +8,11 @@ public class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
-	public int width, height;
+	public int f_96543_, f_96544_;
 	protected Screen(Component title) { f_96539_ = title; }
-	public final void init(Minecraft mc, int w, int h) { f_96541_ = mc; width = w; height = h; init(); }
-	protected void init() {}
+	public final void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96543_ = w; f_96544_ = h; m_7856_(); }
+	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {}
-	public void renderBackground(GuiGraphics g) {}
+	public void m_280273_(GuiGraphics g) {}
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 }

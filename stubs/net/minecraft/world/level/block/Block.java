@@ -26,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void m_49959_(BlockState s) { defaultState = s; }
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 	public BlockState m_5573_(BlockPlaceContext c) { return m_49966_(); }
 	public BlockState m_6843_(BlockState s, Rotation r) { return s; }

@@ -3,4 +3,4 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	static Block b() { return new Block(BlockBehaviour.Properties.m_284310_()); }
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()), f_50060_ = b(), f_50265_ = b(), f_50268_ = b(); }
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()), f_50060_ = b(), f_50265_ = b(), f_50268_ = b(), f_50080_ = b(); }

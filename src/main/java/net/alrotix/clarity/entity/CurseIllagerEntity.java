@@ -1,7 +1,5 @@
 package net.alrotix.clarity.entity;
 
-import net.alrotix.clarity.init.ClarityModEntities;
-import net.alrotix.clarity.procedures.CurseIllagerQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.Difficulty;
@@ -22,6 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.alrotix.clarity.init.ClarityModEntities;
+import net.alrotix.clarity.procedures.CurseIllagerQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
 
 public class CurseIllagerEntity extends Monster {
 	public CurseIllagerEntity(PlayMessages.SpawnEntity packet, Level world) {

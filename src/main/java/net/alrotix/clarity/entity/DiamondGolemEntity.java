@@ -13,7 +13,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.alrotix.clarity.init.ClarityModEntities;
 
-// an iron golem: its goals and attributes (IronGolem.m_28883_, read by ClarityModEntities) come from the vanilla parent
 public class DiamondGolemEntity extends IronGolem {
 	public DiamondGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ClarityModEntities.DIAMOND_GOLEM.get(), world);

@@ -1,8 +1,7 @@
 package net.alrotix.clarity.entity;
 
 import javax.annotation.Nullable;
-import net.alrotix.clarity.init.ClarityModEntities;
-import net.alrotix.clarity.procedures.EndGolemLorsDeLapparitionInitialeDeLentiteProcedure;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -28,6 +27,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.alrotix.clarity.init.ClarityModEntities;
+import net.alrotix.clarity.procedures.EndGolemLorsDeLapparitionInitialeDeLentiteProcedure;
 
 public class EnderGolemEntity extends Monster {
 	public EnderGolemEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -15,7 +15,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.alrotix.clarity.init.ClarityModEntities;
 import net.alrotix.clarity.init.ClarityModItems;
 
-// thrown like an ender pearl (drawn by ThrownItemRenderer through ItemSupplier): where it lands, its thrower is teleported
 public class EternalPearlProjectileEntity extends ThrowableItemProjectile {
 	public EternalPearlProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ClarityModEntities.ETERNAL_PEARL_PROJECTILE.get(), world);

@@ -13,7 +13,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.alrotix.clarity.init.ClarityModEntities;
 
-// a zombie: its goals and attributes (Zombie.m_34328_, read by ClarityModEntities) come from the vanilla parent
 public class FrostwalkerEntity extends Zombie {
 	public FrostwalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ClarityModEntities.FROSTWALKER.get(), world);

@@ -1,6 +1,5 @@
 package net.alrotix.clarity.entity;
 
-import net.alrotix.clarity.init.ClarityModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.Difficulty;
@@ -21,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.alrotix.clarity.init.ClarityModEntities;
 
 public class GlowEndermanEntity extends Monster {
 	public GlowEndermanEntity(PlayMessages.SpawnEntity packet, Level world) {

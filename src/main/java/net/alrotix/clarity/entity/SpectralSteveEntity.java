@@ -1,14 +1,16 @@
 package net.alrotix.clarity.entity;
 
 import io.netty.buffer.Unpooled;
-import net.alrotix.clarity.init.ClarityModEntities;
-import net.alrotix.clarity.world.inventory.SteveInventoryMenu;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,10 +31,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.alrotix.clarity.init.ClarityModEntities;
+import net.alrotix.clarity.world.inventory.SteveInventoryMenu;
 
 public class SpectralSteveEntity extends Monster {
 	private final SimpleContainer inventory = new SimpleContainer(9);
@@ -64,6 +69,24 @@ public class SpectralSteveEntity extends Monster {
 
 	public Container getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		NonNullList<ItemStack> stacks = NonNullList.m_122780_(inventory.m_6643_(), ItemStack.f_41583_);
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, inventory.m_8020_(i));
+		ContainerHelper.m_18973_(compound, stacks);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		NonNullList<ItemStack> stacks = NonNullList.m_122780_(inventory.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, stacks);
+		for (int i = 0; i < stacks.size(); i++)
+			inventory.m_6836_(i, stacks.get(i));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class CopperAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.COPPER_INGOT));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 6f, -3.1f, new Item.Properties());
 	}

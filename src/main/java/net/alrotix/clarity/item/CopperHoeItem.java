@@ -37,7 +37,7 @@ public class CopperHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.COPPER_INGOT));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, -2, -1.5f, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public abstract class CopperItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.COPPER_INGOT));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 
 			@Override

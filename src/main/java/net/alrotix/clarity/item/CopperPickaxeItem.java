@@ -37,7 +37,7 @@ public class CopperPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.COPPER_INGOT));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

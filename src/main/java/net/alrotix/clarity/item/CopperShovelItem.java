@@ -37,7 +37,7 @@ public class CopperShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.COPPER_INGOT));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

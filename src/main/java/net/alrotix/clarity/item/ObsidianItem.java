@@ -8,8 +8,8 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ObsidianItem extends ArmorItem {
@@ -37,7 +37,7 @@ public abstract class ObsidianItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.OBSIDIAN));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
 			}
 
 			@Override

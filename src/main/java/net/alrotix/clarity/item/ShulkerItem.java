@@ -37,7 +37,7 @@ public abstract class ShulkerItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.SHULKER_SHELL));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42748_));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public abstract class SlimeItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.SLIME_BALL));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42518_));
 			}
 
 			@Override

@@ -16,7 +16,6 @@ public class JumpToTheCeilingToucheEnfonceeProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ClarityModItems.SLIME_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ClarityModItems.SLIME_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ClarityModItems.SLIME_BOOTS.get()) {
-			// charging: slowed until the key is released
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 3, false, false));
 		}
