@@ -15,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -45,6 +46,10 @@ class WorldTest extends ClarityTestBase {
 		assertEquals(18, first.getBaseCostA().m_41613_());
 		assertEquals(ClarityModItems.RUBY.get(), first.getResult().m_41720_());
 		assertEquals(ClarityModItems.POWER_ORB.get(), witch.get(4).get(0).getResult().m_41720_());
+		MerchantOffer blocks = witch.get(1).get(2);
+		assertEquals(12, blocks.getResult().m_41613_());
+		assertEquals(Blocks.f_50060_.m_5456_(), blocks.getBaseCostA().m_41720_());
+		assertEquals(10, blocks.getBaseCostA().m_41613_());
 		List<List<MerchantOffer>> relics = trades(ClarityModVillagerProfessions.RELICS_MASTER.get());
 		assertEquals(List.of(4, 4, 4, 4, 3), relics.stream().map(List::size).toList());
 		assertEquals(ClarityModBlocks.RELICS_TABLE.get().m_5456_(), relics.get(3).get(0).getResult().m_41720_());
