@@ -37,7 +37,7 @@ public class Entity {
 	public void m_20254_(int s) { remainingFireTicks = Math.max(remainingFireTicks, s * 20); }
 	public boolean m_6060_() { return remainingFireTicks > 0 && !(type != null && type.fireImmune); }
 	public void m_274367_(float h) { maxUpStep = h; }
-	public float maxUpStep() { return maxUpStep; }
+	public float m_274421_() { return maxUpStep; }
 	public void m_20225_(boolean b) { silent = b; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_6123_(Player p) {}

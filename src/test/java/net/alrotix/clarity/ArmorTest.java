@@ -11,12 +11,15 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.alrotix.clarity.client.model.*;
+import net.alrotix.clarity.init.ClarityModEntities;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -41,7 +44,7 @@ class ArmorTest extends ClarityTestBase {
 		wear(AERIS_HELMET, AERIS_CHESTPLATE, AERIS_LEGGINGS, AERIS_BOOTS);
 		assertEquals(1, amplifier(MobEffects.f_19596_));
 		assertEquals(1, amplifier(MobEffects.f_19603_));
-		assertEquals(1.5f, player.maxUpStep());
+		assertEquals(1.5f, player.m_274421_());
 	}
 
 	@Test
@@ -55,7 +58,10 @@ class ArmorTest extends ClarityTestBase {
 		wear(AERIS_HELMET, AERIS_CHESTPLATE, AERIS_LEGGINGS, AERIS_BOOTS);
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		tick(11);
-		assertEquals(0.6f, player.maxUpStep());
+		assertEquals(0.6f, player.m_274421_());
+		net.minecraft.world.entity.Entity golem = ClarityModEntities.DIAMOND_GOLEM.get().m_262496_(level, new BlockPos(5, 0, 5), MobSpawnType.SPAWN_EGG);
+		tick(1);
+		assertEquals(1.0f, golem.m_274421_());
 		assertEquals(-1, amplifier(MobEffects.f_19596_));
 		assertEquals(-1, amplifier(MobEffects.f_19603_));
 		wear(EMERALDS_HELMET, EMERALDS_CHESTPLATE, EMERALDS_LEGGINGS, AERIS_BOOTS);
@@ -69,7 +75,7 @@ class ArmorTest extends ClarityTestBase {
 		assertEquals(1, amplifier(MobEffects.f_19600_));
 		wear(CURSE_ILLAGER_CROWN_HELMET);
 		assertEquals(2, amplifier(MobEffects.f_19605_));
-		assertEquals(1.0f, player.maxUpStep());
+		assertEquals(1.0f, player.m_274421_());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.alrotix.clarity.init.ClarityModBlocks;
 import net.alrotix.clarity.init.ClarityModEntities;
 import net.alrotix.clarity.init.ClarityModMobEffects;
 import net.alrotix.clarity.init.ClarityModPotions;
@@ -96,8 +97,10 @@ class ItemUseTest extends ClarityTestBase {
 		assertTrue(DIAMOND_SHIELD.get().m_6832_(new ItemStack(DIAMOND_SHIELD.get()), diamond));
 		assertFalse(DIAMOND_SHIELD.get().m_6832_(new ItemStack(DIAMOND_SHIELD.get()), netherite));
 		assertTrue(NETHERITE_SHIELD.get().m_6832_(new ItemStack(NETHERITE_SHIELD.get()), netherite));
-		assertEquals(12f, DIAMOND_SHEARS.get().m_8102_(new ItemStack(DIAMOND_SHEARS.get()), Blocks.f_50060_.m_49966_()));
-		assertEquals(14f, NETHERITE_SHEARS.get().m_8102_(new ItemStack(NETHERITE_SHEARS.get()), Blocks.f_50060_.m_49966_()));
+		assertEquals(12f, DIAMOND_SHEARS.get().m_8102_(new ItemStack(DIAMOND_SHEARS.get()), ClarityModBlocks.MOONLIGHT_LEAVES.get().m_49966_()));
+		assertEquals(14f, NETHERITE_SHEARS.get().m_8102_(new ItemStack(NETHERITE_SHEARS.get()), ClarityModBlocks.MOONLIGHT_LEAVES.get().m_49966_()));
+		assertEquals(1f, DIAMOND_SHEARS.get().m_8102_(new ItemStack(DIAMOND_SHEARS.get()), Blocks.f_50060_.m_49966_()));
+		assertEquals(1f, EMERALD_SHEARS.get().m_8102_(new ItemStack(EMERALD_SHEARS.get()), Blocks.f_50060_.m_49966_()));
 	}
 
 	@Test

@@ -17,6 +17,6 @@ public class DiamondShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 12f;
+		return super.m_8102_(itemstack, blockstate) > 1f ? 12f : 1f;
 	}
 }

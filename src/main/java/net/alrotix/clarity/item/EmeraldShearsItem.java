@@ -17,6 +17,6 @@ public class EmeraldShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 12.5f;
+		return super.m_8102_(itemstack, blockstate) > 1f ? 12.5f : 1f;
 	}
 }

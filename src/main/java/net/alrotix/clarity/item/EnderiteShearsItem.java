@@ -17,6 +17,6 @@ public class EnderiteShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 16f;
+		return super.m_8102_(itemstack, blockstate) > 1f ? 16f : 1f;
 	}
 }

@@ -17,6 +17,6 @@ public class NetheriteShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 14f;
+		return super.m_8102_(itemstack, blockstate) > 1f ? 14f : 1f;
 	}
 }

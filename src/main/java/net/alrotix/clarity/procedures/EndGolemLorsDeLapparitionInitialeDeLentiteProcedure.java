@@ -38,7 +38,7 @@ public class EndGolemLorsDeLapparitionInitialeDeLentiteProcedure {
 			});
 		} else {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) ClarityModEntities.ENDLINGS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ((EntityType) ClarityModEntities.ENDLINGS.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

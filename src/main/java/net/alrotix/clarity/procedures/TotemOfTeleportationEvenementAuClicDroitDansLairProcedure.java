@@ -51,16 +51,16 @@ public class TotemOfTeleportationEvenementAuClicDroitDansLairProcedure {
 				} else {
 					TriesTillFailure = TriesTillFailure - 1;
 					restart = false;
-					Xcord = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 50);
-					Ycord = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 50);
-					Zcord = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 50);
+					Xcord = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+					Ycord = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+					Zcord = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 					if (Ycord <= -64) {
 						Ycord = -63;
 					} else if (Ycord >= 319) {
 						Ycord = 318;
 					}
-					// climb until the spot or the block above it is air
-					while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
+					// climb until the spot and the block above it are air
+					while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
 						if (Ycord == 318 || Ycord == y + 33) {
 							restart = true;
 							break;
