@@ -48,7 +48,7 @@ class ItemUseTest extends ClarityTestBase {
 		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(TOTEM_OF_TELEPORTATION.get()));
 		TOTEM_OF_TELEPORTATION.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_20186_());
-		assertTrue(player.m_20185_() >= -32 && player.m_20185_() <= 50 && player.m_20189_() >= -32 && player.m_20189_() <= 50);
+		assertTrue(player.m_20185_() >= -32 && player.m_20185_() <= 32 && player.m_20189_() >= -32 && player.m_20189_() <= 32);
 		tick(9);
 		assertEquals(1, player.m_21205_().m_41613_());
 		tick(1);
