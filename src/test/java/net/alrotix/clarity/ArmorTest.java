@@ -76,6 +76,9 @@ class ArmorTest extends ClarityTestBase {
 		wear(CURSE_ILLAGER_CROWN_HELMET);
 		assertEquals(2, amplifier(MobEffects.f_19605_));
 		assertEquals(1.0f, player.m_274421_());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		tick(1);
+		assertEquals(0.6f, player.m_274421_());
 	}
 
 	@Test

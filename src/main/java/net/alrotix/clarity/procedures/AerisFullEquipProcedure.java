@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,7 +53,7 @@ public class AerisFullEquipProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() != ClarityModItems.AERIS_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.m_41720_() != ClarityModItems.AERIS_BOOTS.get()) && entity.m_274421_() == 1.5f) {
+						.m_41720_() != ClarityModItems.AERIS_BOOTS.get()) && (entity instanceof Player || entity.m_274421_() == 1.5f)) {
 			entity.m_274367_(0.6f);
 		}
 	}
