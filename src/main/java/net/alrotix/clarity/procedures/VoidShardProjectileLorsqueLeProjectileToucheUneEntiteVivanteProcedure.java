@@ -11,9 +11,6 @@ public class VoidShardProjectileLorsqueLeProjectileToucheUneEntiteVivanteProcedu
 		double LocX = 0;
 		double LocY = 0;
 		double LocZ = 0;
-		LocX = sourceentity.m_20185_();
-		LocY = sourceentity.m_20186_();
-		LocZ = sourceentity.m_20189_();
 		LocX = entity.m_20185_();
 		LocY = entity.m_20186_();
 		LocZ = entity.m_20189_();
