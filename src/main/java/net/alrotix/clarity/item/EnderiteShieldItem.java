@@ -13,6 +13,6 @@ public class EnderiteShieldItem extends ShieldItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ClarityModItems.ENDERITE_INGOT.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(ClarityModItems.ENDERITE_INGOT.get())).test(repairitem);
 	}
 }

@@ -13,6 +13,6 @@ public class NetheriteShieldItem extends ShieldItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_)}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42418_)).test(repairitem);
 	}
 }
